@@ -1,0 +1,31 @@
+package com.daldalin.beans.protocol;
+
+/**
+ * Result codes for requests; the DOESTN and DOESNT spellings are constant names and must be
+ * matched exactly, and reordering changes ordinal values.
+ */
+public enum Protocol {
+    SUCCESS,
+    ERROR,
+    API_BLOCKED,
+    NOT_SIGNED_IN,
+    NOT_SIGNED_OUT,
+    MISSING_PARAMETERS,
+    INVALID_CONFIRMATION,
+    INVALID_AUTHENTICATION,
+    CONFIG_ALREADY_CONFIGURED,
+    USER_ALREADY_CONFIRMED,
+    USER_ALREADY_EXISTS,
+    USER_DOESNT_EXISTS,
+    USER_BLOCKED,
+    NOT_AVAILABLE_SPACE,
+    FILE_ALREADY_EXIST,
+    FILE_DOESTN_EXIST,
+    FOLDER_ALREADY_EXIST,
+    FOLDER_DOESTN_EXIST,
+    PIECE_ALREADY_EXIST,
+    PIECE_DOESTN_EXIST,
+    INVITE_TEMPORARILY_DISABLED,
+    SIGNUP_TEMPORARILY_DISABLED,
+    CRC32_MATCH_FAILED
+}
