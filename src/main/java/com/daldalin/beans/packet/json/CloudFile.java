@@ -181,6 +181,11 @@ public class CloudFile extends CloudPacket {
 		return false;
 	}
 	
+	@Override
+	public int hashCode() {
+		return String.valueOf(fileId).hashCode();
+	}
+	
 	//	INTERNAL
 	
 	private String filepath(String filepath) {

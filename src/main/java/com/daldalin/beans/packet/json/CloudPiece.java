@@ -2,6 +2,8 @@ package com.daldalin.beans.packet.json;
 
 import com.daldalin.beans.packet.ProtocolPacket;
 
+import java.util.Objects;
+
 /**
  * One piece of a file, with its data carried as a Base64 string.
  */
@@ -93,6 +95,11 @@ public class CloudPiece extends ProtocolPacket {
 			}
 		} catch(final Throwable t) {}
 		return false;
+	}
+	
+	@Override
+	public int hashCode() {
+		return Objects.hash(pieceCRC32, fileId);
 	}
 	
 }

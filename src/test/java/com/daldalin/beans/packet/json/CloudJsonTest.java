@@ -7,6 +7,7 @@ import com.daldalin.beans.enums.SyncType;
 
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -49,6 +50,7 @@ public class CloudJsonTest {
 		assertNotEquals(file(7L, "a"), file(8L, "a"));
 		assertNotEquals(file(7L, "a"), null);
 		assertNotEquals(file(7L, "a"), "7");
+		assertEquals(1, new HashSet<CloudFile>(Arrays.asList(file(7L, "a"), file(7L, "b"))).size());
 	}
 	
 	@Test
@@ -60,6 +62,7 @@ public class CloudJsonTest {
 		final CloudPiece read = mapper.readValue(mapper.writeValueAsString(piece), CloudPiece.class);
 		assertEquals("aGVsbG8=", read.getData());
 		assertEquals(piece, read);
+		assertTrue(new HashSet<CloudPiece>(Arrays.asList(piece)).contains(read));
 		
 		read.setPieceCRC32(124L);
 		assertNotEquals(piece, read);
