@@ -174,9 +174,7 @@ public class CloudFile extends CloudPacket {
 		// equal because both become "null".
 		try {
 			final CloudFile other = (CloudFile) obj;
-			final String thisFileId = String.valueOf(fileId);
-			final String otherFileId = String.valueOf(other.fileId);
-			return thisFileId.equals(otherFileId);
+			return String.valueOf(fileId).equals(String.valueOf(other.fileId));
 		} catch(Throwable t) {}
 		return false;
 	}

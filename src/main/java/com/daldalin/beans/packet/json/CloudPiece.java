@@ -88,9 +88,7 @@ public class CloudPiece extends ProtocolPacket {
 		// class gives false.
 		try {
 			final CloudPiece other = (CloudPiece) obj;
-			final boolean pieceCRCEqual = pieceCRC32.equals(other.pieceCRC32);
-			final boolean fileIdEqual = fileId.equals(other.fileId);
-			if(pieceCRCEqual && fileIdEqual) {
+			if(pieceCRC32.equals(other.pieceCRC32) && fileId.equals(other.fileId)) {
 				return true;
 			}
 		} catch(final Throwable t) {}
